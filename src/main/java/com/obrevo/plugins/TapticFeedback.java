@@ -26,7 +26,7 @@ public class TapticFeedback {
         if (_vibrator != null) {
             // VibrationEffect only exists from API 26; older versions use the deprecated duration
             // call.
-            if (Build.VERSION.SDK_INT >= 26) //  is Android Oreo or above
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                 _vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, VibrationEffect.DEFAULT_AMPLITUDE));
             else
                 _vibrator.vibrate(milliseconds);
